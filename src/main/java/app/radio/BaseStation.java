@@ -1,0 +1,5 @@
+package app.radio;
+
+// Base type of the stations; RadioSource declares every field itself
+public abstract class BaseStation {
+}
