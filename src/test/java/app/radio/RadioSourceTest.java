@@ -36,9 +36,9 @@ public class RadioSourceTest {
         return names;
     }
 
-    private static void update(String set, Object... args) {
-        MyApplication.getDatabase().getWritableDatabase()
-                .execSQL("UPDATE radio_sources SET " + set + " WHERE name = ?", args);
+    private static void set(String name, String column, int value) {
+        MyApplication.getDatabase().getWritableDatabase().execSQL(
+                "UPDATE radio_sources SET " + column + " = ? WHERE name = ?", new Object[]{value, name});
     }
 
     private static int idOf(String name) {
@@ -71,9 +71,11 @@ public class RadioSourceTest {
 
     @Test
     public void findNotOwnAndFindRecommendedFilterByTheirColumn() {
-        update("is_own = 1", "2.0");
-        update("recommended = 1, recommended_position = 2", "Young Radio");
-        update("recommended = 1, recommended_position = 1", "_Antenna Web Assisi");
+        set("2.0", "is_own", 1);
+        set("Young Radio", "recommended", 1);
+        set("Young Radio", "recommended_position", 2);
+        set("_Antenna Web Assisi", "recommended", 1);
+        set("_Antenna Web Assisi", "recommended_position", 1);
 
         List<String> notOwn = names(RadioSource.findNotOwn());
         assertEquals(1063, notOwn.size());
@@ -87,8 +89,10 @@ public class RadioSourceTest {
     @Test
     public void findFavouritesAddsTheSelectedStation() {
         assertTrue(RadioSource.findFavourites().isEmpty());
-        update("favourite = 1, favourite_order = 2", "Young Radio");
-        update("favourite = 1, favourite_order = 1", "_Antenna Web Assisi");
+        set("Young Radio", "favourite", 1);
+        set("Young Radio", "favourite_order", 2);
+        set("_Antenna Web Assisi", "favourite", 1);
+        set("_Antenna Web Assisi", "favourite_order", 1);
         assertEquals(Arrays.asList("_Antenna Web Assisi", "Young Radio"), names(RadioSource.findFavourites()));
 
         RuntimeEnvironment.getApplication().getSharedPreferences(AppSettings.PREFERENCES, Context.MODE_PRIVATE)
