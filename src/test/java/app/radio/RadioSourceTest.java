@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.os.Parcel;
 
@@ -108,9 +109,22 @@ public class RadioSourceTest {
         Parcel first = Parcel.obtain();
         station.writeToParcel(first, 0);
         first.setDataPosition(0);
+        assertEquals(7, first.readInt());
+        first.setDataPosition(0);
         RadioSource copy = RadioSource.CREATOR.createFromParcel(first);
 
-        assertEquals(station.getContentValues(), copy.getContentValues());
+        ContentValues expected = new ContentValues();
+        expected.put("name", "Name");
+        expected.put("url_lq", "http://lq");
+        expected.put("url_hq", "http://hq");
+        expected.put("website", "http://site");
+        expected.put("info", "Info");
+        expected.put("favourite", 1);
+        expected.put("recommended", 0);
+        expected.put("recommended_position", 3);
+        expected.put("is_own", 1);
+        expected.put("favourite_order", 5);
+        assertEquals(expected, copy.getContentValues());
         Parcel second = Parcel.obtain();
         copy.writeToParcel(second, 0);
         assertArrayEquals(first.marshall(), second.marshall());
